@@ -2,31 +2,31 @@
  * Applies one fixed Boolean mixing step to the words of a shared CipherState. It uses only AND,
  * OR, XOR and complement, so each bit position of every word is computed independently of the
  * others, as in a bitsliced circuit. The class keeps the CipherState handed to its constructor.
- * Each apply call reads words that must already be set, passes them through a long branch-free
+ * Each transform call reads words that must already be set, passes them through a long branch-free
  * sequence of assignments, and leaves the results in that same object. Many fields are both
  * carried values and scratch registers that are overwritten several times, so the outcome depends
  * on the exact statement order. Other code holding the same CipherState sees every update once
- * apply returns.
+ * transform returns.
  */
 package com.google.android.gms.crypto;
 
 /**
- * Carries no data besides the state reference. apply is straight-line code with no branches or
+ * Carries no data besides the state reference. transform is straight-line code with no branches or
  * loops, so every call executes the same assignments in the same order whatever the word values
  * are.
  */
 final class BitsliceRound2 implements BlockTransform {
     /**
      * Reference to the state this transform reads and rewrites. Because it is final, an instance
-     * always works on the CipherState given at construction, and every change apply makes goes
+     * always works on the CipherState given at construction, and every change transform makes goes
      * into that object.
      */
     final CipherState state;
 
     /**
      * Stores the reference as given, so the caller and this transform share one CipherState. Some
-     * words are read before apply writes them, such as w2, w3, w5 and w6, and so are the words
-     * that act as XOR accumulators. These must already hold their intended values before apply
+     * words are read before transform writes them, such as w2, w3, w5 and w6, and so are the words
+     * that act as XOR accumulators. These must already hold their intended values before transform
      * runs, because their current contents are inputs.
      */
     BitsliceRound2(CipherState state) {
@@ -35,7 +35,7 @@ final class BitsliceRound2 implements BlockTransform {
 
     // Bitsliced mixing step over the shared cipher state; the byte arrays are not touched here.
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // The expression x ^ -1 is the bitwise complement of x, because -1 has every bit set in
         // two's complement, so a & (b ^ -1) means a AND NOT b. No shifts or arithmetic appear
         // anywhere below, so bit i of each result depends only on bit i of its operands. One lane
@@ -95,7 +95,7 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w21 = this.state.w26 ^ this.state.w21;
         // In-place XOR chain: w27, w28, w29 and w30 each absorb the new value of the one before.
         // Lane example: on entry w21=1, w27=0, w28=0, w29=1 and w30=1, giving w27=1, w28=1, w29=0
-        // and finally w30=1. w30 is not written again anywhere in apply.
+        // and finally w30=1. w30 is not written again anywhere in transform.
         this.state.w27 = this.state.w21 ^ this.state.w27;
         this.state.w28 = this.state.w27 ^ this.state.w28;
         this.state.w29 = this.state.w28 ^ this.state.w29;
@@ -197,7 +197,7 @@ final class BitsliceRound2 implements BlockTransform {
         // w54 receives only w34.
         this.state.w47 = this.state.w47 & (this.state.w45 ^ -1);
         this.state.w47 = this.state.w34 ^ this.state.w47;
-        // This is the only write to w54 in apply. The value fixed here is the one used by every
+        // This is the only write to w54 in transform. The value fixed here is the one used by every
         // later mask against w87, w109, w114, w123 and the others.
         this.state.w54 = this.state.w47 ^ this.state.w54;
         this.state.w47 = this.state.w32 & (this.state.w50 ^ -1);
@@ -207,7 +207,7 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w47 = this.state.w47 & (this.state.w30 ^ -1);
         this.state.w47 = this.state.w53 ^ this.state.w47;
         this.state.w44 = this.state.w47 ^ this.state.w44;
-        // w55 receives this result and is not read again in apply; the new value is left in the
+        // w55 receives this result and is not read again in transform; the new value is left in the
         // shared state.
         this.state.w55 = this.state.w44 ^ this.state.w55;
         this.state.w56 = this.state.w50 ^ this.state.w56;
@@ -290,10 +290,10 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w77 = this.state.w78 | this.state.w26;
         // Combined with the next step, w1 becomes w26 AND NOT w78. For w26=1, w78=0 the expression
         // w78 ^ (w26 OR w78) gives 0 ^ 1 = 1, and whenever w78 is 1 it gives 1 ^ 1 = 0. w1 keeps
-        // this value until the last statements of apply.
+        // this value until the last statements of transform.
         this.state.w1 = this.state.w26 | this.state.w78;
         this.state.w1 = this.state.w78 ^ this.state.w1;
-        // w4 still holds its value from the first steps of apply. It is read here, before a few
+        // w4 still holds its value from the first steps of transform. It is read here, before a few
         // statements later reuse it as a temporary.
         this.state.w6 = this.state.w72 | this.state.w6;
         this.state.w6 = this.state.w4 ^ this.state.w6;
@@ -904,7 +904,7 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w21 = this.state.w64 ^ this.state.w21;
         this.state.w21 = this.state.w86 | this.state.w21;
         this.state.w21 = this.state.w112 ^ this.state.w21;
-        // w105 here and w80 a few statements later are written only once in apply. The earlier
+        // w105 here and w80 a few statements later are written only once in transform. The earlier
         // masks that tested them, in the w98 block and the w72 block respectively, saw their entry
         // values.
         this.state.w105 = this.state.w21 ^ this.state.w105;
@@ -945,7 +945,7 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w128 = this.state.w149 & this.state.w128;
         this.state.w128 = this.state.w92 ^ this.state.w128;
         this.state.w108 = this.state.w128 ^ this.state.w108;
-        // w39, w127, w100 and w82 are each written only once in apply, here and in the next few
+        // w39, w127, w100 and w82 are each written only once in transform, here and in the next few
         // statements, so all earlier reads of them saw their entry values.
         this.state.w39 = this.state.w108 ^ this.state.w39;
         this.state.w16 = this.state.w149 & (this.state.w16 ^ -1);
@@ -1017,7 +1017,7 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w123 = this.state.w28 ^ this.state.w123;
         this.state.w68 = this.state.w123 ^ this.state.w68;
         // This is the only write to w25; its single earlier read, the AND with w19 near the start,
-        // used the entry value. It is the pivot for the rest of apply, ANDed with w19, w152, w121,
+        // used the entry value. It is the pivot for the rest of transform, ANDed with w19, w152, w121,
         // w16 and w78 or their complements.
         this.state.w25 = this.state.w68 ^ this.state.w25;
         this.state.w68 = this.state.w25 & (this.state.w92 ^ -1);
@@ -1195,7 +1195,7 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w71 = this.state.w10 ^ this.state.w71;
         this.state.w71 = this.state.w71 & (this.state.w90 ^ -1);
         this.state.w71 = this.state.w150 ^ this.state.w71;
-        // w154 receives this result and is not read again in apply.
+        // w154 receives this result and is not read again in transform.
         this.state.w154 = this.state.w71 ^ this.state.w154;
         this.state.w71 = this.state.w78 & (this.state.w25 ^ -1);
         this.state.w150 = this.state.w71 | this.state.w25;
@@ -1249,7 +1249,7 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w1 = this.state.w99 & this.state.w100;
         this.state.w62 = this.state.w99 & this.state.w100;
         // w15 ends as w142 XOR (w26 OR w71) in the final assignment. Like every word written here,
-        // it stays in the shared state after apply returns.
+        // it stays in the shared state after transform returns.
         this.state.w15 = this.state.w26 | this.state.w71;
         this.state.w15 = this.state.w142 ^ this.state.w15;
     }
