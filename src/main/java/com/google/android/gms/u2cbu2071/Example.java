@@ -1,0 +1,31 @@
+package com.google.android.gms.u2cbu2071;
+
+import java.lang.reflect.Field;
+import java.util.Random;
+
+/**
+ * Runs u2bbu1d54 once over a u2ceufe76 whose words are drawn from a Random seeded on the command
+ * line, then prints every word in hex.
+ */
+final class Example {
+    public static void main(String[] args) throws IllegalAccessException {
+        u2ceufe76 state = new u2ceufe76();
+        Random random;
+        try {
+            random = new Random(Long.parseLong(args[0]));
+        } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+            System.err.println("usage: Example SEED");
+            System.exit(2);
+            return;
+        }
+        Field[] words = u2ceufe76.class.getDeclaredFields();
+        for (Field word : words) {
+            word.setLong(state, random.nextLong());
+        }
+        u2cfu640 transform = new u2bbu1d54(state);
+        transform.ˎˊ(null, null);
+        for (Field word : words) {
+            System.out.println(word.getName() + "=" + Long.toHexString(word.getLong(state)));
+        }
+    }
+}
