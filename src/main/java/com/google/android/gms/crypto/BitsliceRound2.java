@@ -164,9 +164,9 @@ final class BitsliceRound2 implements BlockTransform {
         // through w21 into w42. The terms built from it below (w51, w53, w36, w47 and w56) all use
         // this new meaning.
         this.state.w50 = this.state.w38 ^ this.state.w39;
-        // A chain in w51 alternates masking by NOT w41 and NOT w30, XOR with fresh terms and an OR
-        // with w45, then folds the result into w52. Because of the XOR, w52 flips in exactly the
-        // lanes where the finished w51 is 1 and is unchanged elsewhere.
+        // A chain in w51 alternates w41 AND NOT w51 and masking by NOT w30, XOR with fresh terms
+        // and an OR with w45, then folds the result into w52. Because of the XOR, w52 flips in
+        // exactly the lanes where the finished w51 is 1 and is unchanged elsewhere.
         this.state.w51 = this.state.w32 & this.state.w50;
         this.state.w51 = this.state.w35 ^ this.state.w51;
         this.state.w51 = this.state.w41 & (this.state.w51 ^ -1);

@@ -205,8 +205,8 @@ final class u2bbu1d54 implements u2cfu640 {
         this.state.ﹳᵔ ^= this.state.ⁱⁱ;
         this.state.ᐧﹳ ^= this.state.ﹳᵔ;
         this.state.ᴵﾞ ^= this.state.ᐧﹳ;
-        // ˋˎ, unchanged since it was built for ᴵʽ, is masked by NOT ʿʻ, combined with ᵎⁱ and
-        // folded into יـ, which drives the next large block.
+        // ˋˎ, unchanged since it was built for ᴵʽ, is the negated operand under ʿʻ; the result is
+        // combined with ᵎⁱ and folded into יـ, which drives the next large block.
         this.state.ˋˎ = this.state.ʿʻ & (this.state.ˋˎ ^ -1);
         this.state.ˋˎ ^= this.state.ᵎⁱ;
         this.state.יـ ^= this.state.ˋˎ;
@@ -240,8 +240,8 @@ final class u2bbu1d54 implements u2cfu640 {
         // yields ˊˉ.
         this.state.ﹶˈ = this.state.ˊˉ & (this.state.יـ ^ -1);
         this.state.ﹶˈ ^= this.state.יـ;
-        // ʻˏ, ﾞי and ٴʼ each use their own old value as the negated operand under יـ, so their
-        // incoming contents matter here.
+        // ʻˏ and ﾞי each use their own old value as the negated operand under יـ, and ٴʼ keeps its
+        // old value under NOT יـ, so their incoming contents matter here.
         this.state.ʻˏ = this.state.יـ & (this.state.ʻˏ ^ -1);
         this.state.ʻˏ ^= this.state.ˑˑ;
         this.state.ﾞי = this.state.יـ & (this.state.ﾞי ^ -1);
