@@ -23,7 +23,7 @@ final class Example {
             word.setLong(state, random.nextLong());
         }
         u2cfu640 transform = new u2bbu1d54(state);
-        transform.ˎˊ(null, null);
+        transform.transform(null, null);
         for (Field word : words) {
             System.out.println(word.getName() + "=" + Long.toHexString(word.getLong(state)));
         }

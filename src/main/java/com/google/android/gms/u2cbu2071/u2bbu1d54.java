@@ -1,12 +1,12 @@
 /*
- * Runs a fixed, straight-line network of AND, OR, XOR and NOT steps over the words of one
- * u2ceufe76 object. It reads some words, uses others as scratch, and XOR-folds results back into
- * long-lived words. The class holds only the reference it was built with, and its one method ˎˊ
- * works entirely through that reference, so every change is seen by anything else holding the same
+ * Runs a fixed, straight-line network of AND, OR, XOR and NOT steps over the words of one u2ceufe76
+ * object. It reads some words, uses others as scratch, and XOR-folds results back into long-lived
+ * words. The class holds only the reference it was built with, and its one method transform works
+ * entirely through that reference, so every change is seen by anything else holding the same
  * object. Each operation acts on every bit position independently, so each bit of the words runs
- * its own copy of the same circuit. Many words are overwritten as temporaries and read again
- * later, so the result depends strictly on statement order: moving, dropping or duplicating a step
- * changes everything after it.
+ * its own copy of the same circuit. Many words are overwritten as temporaries and read again later,
+ * so the result depends strictly on statement order: moving, dropping or duplicating a step changes
+ * everything after it.
  */
 package com.google.android.gms.u2cbu2071;
 
@@ -22,13 +22,13 @@ final class u2bbu1d54 implements u2cfu640 {
 
     u2bbu1d54(u2ceufe76 state) {
         // Stores the reference as given, with no copy and no null check; a null state only shows
-        // up as a NullPointerException on the first dereference inside ˎˊ.
+        // up as a NullPointerException on the first dereference inside transform.
         this.state = state;
     }
 
     // Bitsliced boolean network over the shared state words; both arguments are unused.
     @Override
-    public void ˎˊ(byte[] key, byte[] block) {
+    public void transform(byte[] key, byte[] block) {
         // The first four statements read only ʿᐧ and ᐧˏ, which this method never writes; per bit,
         // ˎʾ is their AND and ᵔʽ their OR.
         this.state.ˎʾ = this.state.ʿᐧ & this.state.ᐧˏ;

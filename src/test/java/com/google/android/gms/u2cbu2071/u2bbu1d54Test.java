@@ -27,7 +27,7 @@ final class u2bbu1d54Test {
     void lastWordKeepsOnlyTheBitsOfItsSourceOutsideTheMaskWord() throws Exception {
         u2ceufe76 state = seeded(1);
         u2cfu640 transform = new u2bbu1d54(state);
-        transform.ˎˊ(null, null);
+        transform.transform(null, null);
         assertEquals(state.ʻᵔ & ~state.ˋⁱ, state.ˎᐧ);
     }
 
@@ -42,7 +42,7 @@ final class u2bbu1d54Test {
         }
         for (u2ceufe76 state : new u2ceufe76[] {a, b, mixed}) {
             u2cfu640 transform = new u2bbu1d54(state);
-            transform.ˎˊ(null, null);
+            transform.transform(null, null);
         }
         for (Field word : WORDS) {
             long expected = word.getLong(a) & mask | word.getLong(b) & ~mask;
