@@ -22,7 +22,7 @@ final class Example {
         for (Field word : words) {
             word.setLong(state, random.nextLong());
         }
-        u2cfu640 transform = new u2bbu1d54(state);
+        BlockTransform transform = new u2bbu1d54(state);
         transform.transform(null, null);
         for (Field word : words) {
             System.out.println(word.getName() + "=" + Long.toHexString(word.getLong(state)));

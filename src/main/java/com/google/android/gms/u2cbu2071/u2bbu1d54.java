@@ -11,10 +11,10 @@
 package com.google.android.gms.u2cbu2071;
 
 /**
- * Exposes the network through the u2cfu640 method and keeps no other field, so two instances built
+ * Exposes the network through the BlockTransform method and keeps no other field, so two instances built
  * over the same state act on the same words.
  */
-final class u2bbu1d54 implements u2cfu640 {
+final class u2bbu1d54 implements BlockTransform {
     /**
      * The reference never changes, but the words behind it are rewritten on every call.
      */

@@ -26,7 +26,7 @@ final class u2bbu1d54Test {
     @Test
     void lastWordKeepsOnlyTheBitsOfItsSourceOutsideTheMaskWord() throws Exception {
         u2ceufe76 state = seeded(1);
-        u2cfu640 transform = new u2bbu1d54(state);
+        BlockTransform transform = new u2bbu1d54(state);
         transform.transform(null, null);
         assertEquals(state.ʻᵔ & ~state.ˋⁱ, state.ˎᐧ);
     }
@@ -41,7 +41,7 @@ final class u2bbu1d54Test {
             word.setLong(mixed, word.getLong(a) & mask | word.getLong(b) & ~mask);
         }
         for (u2ceufe76 state : new u2ceufe76[] {a, b, mixed}) {
-            u2cfu640 transform = new u2bbu1d54(state);
+            BlockTransform transform = new u2bbu1d54(state);
             transform.transform(null, null);
         }
         for (Field word : WORDS) {
