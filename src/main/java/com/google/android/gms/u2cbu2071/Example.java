@@ -4,12 +4,12 @@ import java.lang.reflect.Field;
 import java.util.Random;
 
 /**
- * Runs u2bbu1d54 once over a u2ceufe76 whose words are drawn from a Random seeded on the command
- * line, then prints every word in hex.
+ * Runs BitsliceNetwork once over a CipherState whose words are drawn from a Random seeded on the
+ * command line, then prints every word in hex.
  */
 final class Example {
     public static void main(String[] args) throws IllegalAccessException {
-        u2ceufe76 state = new u2ceufe76();
+        CipherState state = new CipherState();
         Random random;
         try {
             random = new Random(Long.parseLong(args[0]));
@@ -18,11 +18,11 @@ final class Example {
             System.exit(2);
             return;
         }
-        Field[] words = u2ceufe76.class.getDeclaredFields();
+        Field[] words = CipherState.class.getDeclaredFields();
         for (Field word : words) {
             word.setLong(state, random.nextLong());
         }
-        BlockTransform transform = new u2bbu1d54(state);
+        BlockTransform transform = new BitsliceNetwork(state);
         transform.transform(null, null);
         for (Field word : words) {
             System.out.println(word.getName() + "=" + Long.toHexString(word.getLong(state)));

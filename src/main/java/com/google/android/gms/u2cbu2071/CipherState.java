@@ -1,9 +1,9 @@
 package com.google.android.gms.u2cbu2071;
 
 /**
- * The words that u2bbu1d54 reads and rewrites in place.
+ * The words that BitsliceNetwork reads and rewrites in place.
  */
-final class u2ceufe76 {
+final class CipherState {
     long ˎʾ;
     long ʿᐧ;
     long ᐧˏ;

@@ -1,26 +1,26 @@
 /*
- * Runs a fixed, straight-line network of AND, OR, XOR and NOT steps over the words of one u2ceufe76
- * object. It reads some words, uses others as scratch, and XOR-folds results back into long-lived
- * words. The class holds only the reference it was built with, and its one method transform works
- * entirely through that reference, so every change is seen by anything else holding the same
- * object. Each operation acts on every bit position independently, so each bit of the words runs
- * its own copy of the same circuit. Many words are overwritten as temporaries and read again later,
- * so the result depends strictly on statement order: moving, dropping or duplicating a step changes
- * everything after it.
+ * Runs a fixed, straight-line network of AND, OR, XOR and NOT steps over the words of one
+ * CipherState object. It reads some words, uses others as scratch, and XOR-folds results back into
+ * long-lived words. The class holds only the reference it was built with, and its one method
+ * transform works entirely through that reference, so every change is seen by anything else holding
+ * the same object. Each operation acts on every bit position independently, so each bit of the
+ * words runs its own copy of the same circuit. Many words are overwritten as temporaries and read
+ * again later, so the result depends strictly on statement order: moving, dropping or duplicating a
+ * step changes everything after it.
  */
 package com.google.android.gms.u2cbu2071;
 
 /**
- * Exposes the network through the BlockTransform method and keeps no other field, so two instances built
- * over the same state act on the same words.
+ * Exposes the network through the BlockTransform method and keeps no other field, so two instances
+ * built over the same state act on the same words.
  */
-final class u2bbu1d54 implements BlockTransform {
+final class BitsliceNetwork implements BlockTransform {
     /**
      * The reference never changes, but the words behind it are rewritten on every call.
      */
-    final u2ceufe76 state;
+    final CipherState state;
 
-    u2bbu1d54(u2ceufe76 state) {
+    BitsliceNetwork(CipherState state) {
         // Stores the reference as given, with no copy and no null check; a null state only shows
         // up as a NullPointerException on the first dereference inside transform.
         this.state = state;
