@@ -8,7 +8,7 @@
  * again later, so the result depends strictly on statement order: moving, dropping or duplicating a
  * step changes everything after it.
  */
-package com.google.android.gms.u2cbu2071;
+package com.google.android.gms.bitslice;
 
 /**
  * Exposes the network through the BlockTransform method and keeps no other field, so two instances

@@ -1,4 +1,4 @@
-package com.google.android.gms.u2cbu2071;
+package com.google.android.gms.bitslice;
 
 /**
  * Runs one step of the cipher; BitsliceNetwork works on its shared CipherState.

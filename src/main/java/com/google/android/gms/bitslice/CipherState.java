@@ -1,4 +1,4 @@
-package com.google.android.gms.u2cbu2071;
+package com.google.android.gms.bitslice;
 
 /**
  * The words that BitsliceNetwork reads and rewrites in place.

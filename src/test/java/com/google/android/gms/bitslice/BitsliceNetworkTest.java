@@ -1,4 +1,4 @@
-package com.google.android.gms.u2cbu2071;
+package com.google.android.gms.bitslice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
