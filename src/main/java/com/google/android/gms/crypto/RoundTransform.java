@@ -21,7 +21,7 @@ final class RoundTransform implements BlockTransform {
     }
 
     // Fixed boolean network over the shared cipher state; both block arguments are ignored.
-    @Override // com.google.android.gms.crypto.BlockTransform
+    @Override
     public void transform(byte[] inBlock, byte[] outBlock) {
         // There are no branches or loops, so the same operations run in the same order whatever
         // the field values are. This step and the next leave w0 = w1 ^ w0 ^ w2. For example,
