@@ -1017,8 +1017,8 @@ final class BitsliceRound2 implements BlockTransform {
         this.state.w123 = this.state.w28 ^ this.state.w123;
         this.state.w68 = this.state.w123 ^ this.state.w68;
         // This is the only write to w25; its single earlier read, the AND with w19 near the start,
-        // used the entry value. It is the pivot for the rest of transform, ANDed with w19, w152, w121,
-        // w16 and w78 or their complements.
+        // used the entry value. It is the pivot for the rest of transform, ANDed with w19, w152,
+        // w121, w16 and w78 or their complements.
         this.state.w25 = this.state.w68 ^ this.state.w25;
         this.state.w68 = this.state.w25 & (this.state.w92 ^ -1);
         this.state.w68 = this.state.w131 & this.state.w68;
